@@ -1,0 +1,17 @@
+package make.json.wallpapers;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import make.json.wallpapers.fragment.Frag_Favorite;
+
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Frag_Favorite(), Frag_Favorite.ARG_ITEM_ID).commit();
+    }
+}
